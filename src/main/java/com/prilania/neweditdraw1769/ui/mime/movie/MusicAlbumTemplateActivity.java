@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.kmbz.flbz.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.Llu4e281;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
@@ -120,13 +120,13 @@ public class MusicAlbumTemplateActivity extends BaseActivity<ActivityMusicAlbumT
 
 
     private void open() {
-        Llu4e281.ILil(mContext)
-                .I丨L(lu4e28Li1LL.I1I())
-                .l丨Li1LL(9)
-                .I丨iL(2)
-                .ILil(false)
-                .Ilil(GlideEngine.createGlideEngine())
-                .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        PictureSelector.create(mContext)
+                .openGallery(SelectMimeType.ofImage())
+                .setMaxSelectNum(9)
+                .setMinSelectNum(2)
+                .isDisplayCamera(false)
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         ArrayList<String> pics = new ArrayList<>();

@@ -79,6 +79,7 @@ public class MusicAlbumWorkActivity extends BaseActivity<ActivityMusicAlbumWorkB
             FileUtils.delete(image.getPath());
         }
         movieWordDao.delete(chooseList);
+        chooseList.clear();
         getData();
 
     }

@@ -12,6 +12,10 @@ import android.graphics.RectF;
 
 import com.hw.photomovie.moviefilter.MovieFilter;
 
+import java.io.BufferedInputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,13 +42,13 @@ public class PhotoMovie {
             for (String path : mPaths) {
                 BitmapFactory.Options o = new BitmapFactory.Options();
                 o.inJustDecodeBounds = true;
-                BitmapFactory.decodeFile(path, o);
+                decode(path, o);
                 o.inJustDecodeBounds = false;
                 o.inSampleSize = 1;
                 while (Math.max(o.outWidth, o.outHeight) / (o.inSampleSize * 2) >= maxSide) {
                     o.inSampleSize *= 2;
                 }
-                Bitmap b = path == null ? null : BitmapFactory.decodeFile(path, o);
+                Bitmap b = decode(path, o);
                 if (b != null) {
                     mPhotos.add(b);
                 }
@@ -52,6 +56,14 @@ public class PhotoMovie {
             mLoaded = true;
         }
         return mPhotos.size();
+    }
+
+    private static Bitmap decode(String path, BitmapFactory.Options o) {
+        try (InputStream in = new BufferedInputStream(new FileInputStream(path))) {
+            return BitmapFactory.decodeStream(in, null, o);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
     }
 
     public synchronized int getDuration() {

@@ -43,24 +43,24 @@ public class MoviePresenter {
         mRender = new GLTextureMovieRender(host.getGLView());
         mPlayer = new PhotoMoviePlayer(mContext);
         mPlayer.setMovieRenderer(mRender);
-        host.setFilters(Arrays.asList(
+        host.setFilters(new ArrayList<>(Arrays.asList(
                 new FilterItem(R.drawable.filter_default, mContext.getString(R.string.movie_filter_none), MovieFilter.NONE),
                 new FilterItem(R.drawable.gray, mContext.getString(R.string.movie_filter_gray), MovieFilter.GRAY),
                 new FilterItem(R.drawable.cameo, mContext.getString(R.string.movie_filter_cameo), MovieFilter.CAMEO),
                 new FilterItem(R.drawable.snow, mContext.getString(R.string.movie_filter_snow), MovieFilter.SNOW),
                 new FilterItem(R.drawable.l1, mContext.getString(R.string.movie_filter_warm), MovieFilter.WARM),
-                new FilterItem(R.drawable.l2, mContext.getString(R.string.movie_filter_cool), MovieFilter.COOL)));
-        host.setTransfers(Arrays.asList(
+                new FilterItem(R.drawable.l2, mContext.getString(R.string.movie_filter_cool), MovieFilter.COOL))));
+        host.setTransfers(new ArrayList<>(Arrays.asList(
                 new TransferItem(R.drawable.movie_transfer_1, mContext.getString(R.string.movie_transfer_fade), PhotoMovie.Transition.FADE),
                 new TransferItem(R.drawable.movie_transfer_2, mContext.getString(R.string.movie_transfer_horizontal), PhotoMovie.Transition.SLIDE_HORIZONTAL),
                 new TransferItem(R.drawable.movie_transfer_3, mContext.getString(R.string.movie_transfer_vertical), PhotoMovie.Transition.SLIDE_VERTICAL),
                 new TransferItem(R.drawable.movie_transfer_4, mContext.getString(R.string.movie_transfer_zoom), PhotoMovie.Transition.ZOOM),
-                new TransferItem(R.drawable.movie_transfer_5, mContext.getString(R.string.movie_transfer_blinds), PhotoMovie.Transition.BLINDS)));
-        host.setMusicList(Arrays.asList(
+                new TransferItem(R.drawable.movie_transfer_5, mContext.getString(R.string.movie_transfer_blinds), PhotoMovie.Transition.BLINDS))));
+        host.setMusicList(new ArrayList<>(Arrays.asList(
                 new MusicItem(mContext.getString(R.string.movie_music_1), R.raw.movie_music_1),
                 new MusicItem(mContext.getString(R.string.movie_music_2), R.raw.movie_music_2),
                 new MusicItem(mContext.getString(R.string.movie_music_3), R.raw.movie_music_3),
-                new MusicItem(mContext.getString(R.string.movie_music_4), R.raw.movie_music_4)));
+                new MusicItem(mContext.getString(R.string.movie_music_4), R.raw.movie_music_4))));
     }
 
     public void setPaths(ArrayList<String> paths) {

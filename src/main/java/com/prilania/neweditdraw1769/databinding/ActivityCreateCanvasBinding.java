@@ -1,0 +1,72 @@
+package com.prilania.neweditdraw1769.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kmbz.flbz.R;
+
+/**
+ * Typed access to the views of layout activity_create_canvas, plus one bindable click listener.
+ */
+public abstract class ActivityCreateCanvasBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout container;
+    @NonNull
+    public final LayoutTitleBarBinding include2;
+    @NonNull
+    public final RecyclerView rv;
+
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    protected ActivityCreateCanvasBinding(Object _bindingComponent, android.view.View _root,
+        int _localFieldCount, FrameLayout container, LayoutTitleBarBinding include2,
+        RecyclerView rv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.include2 = include2;
+        this.rv = rv;
+    }
+
+    public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
+
+    @Nullable
+    public android.view.View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    @NonNull
+    public static ActivityCreateCanvasBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityCreateCanvasBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityCreateCanvasBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityCreateCanvasBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCreateCanvasBinding>inflateInternal(inflater, R.layout.activity_create_canvas, root, attachToRoot, component);
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityCreateCanvasBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCreateCanvasBinding>inflateInternal(inflater, R.layout.activity_create_canvas, null, false, component);
+    }
+    @Deprecated
+    public static ActivityCreateCanvasBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityCreateCanvasBinding)bind(component, view, R.layout.activity_create_canvas);
+    }
+}

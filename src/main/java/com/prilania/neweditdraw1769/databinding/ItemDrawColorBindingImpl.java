@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.kmbz.flbz.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.prilania.neweditdraw1769.widget.view.RoundedCornerView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.kwad.sdk.R;
+import com.kmbz.flbz.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**

@@ -3,9 +3,9 @@ package com.prilania.neweditdraw1769.ui.adapter;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.kwad.sdk.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.kmbz.flbz.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.neweditdraw1769.entitys.WallpaperEntity;
@@ -24,13 +24,13 @@ public class WallpaperAdapter  extends BaseRecylerAdapter<WallpaperEntity> {
         WallpaperEntity wallpaperEntity = mDatas.get(position);
         // An empty URL falls back to the picture field, so entries without a remote address still
         // show an image; the same error drawable covers both a failed load and a missing source.
-        ILil_2.iIi1(context)
-                .Ll丨1(TextUtils.isEmpty(wallpaperEntity.getUrl()) ? wallpaperEntity.getPicture() : wallpaperEntity.getUrl())
-                .I1L丨11L(com.kmbz.flbz.R.drawable.ic_base_error)
-                .I丨iL(com.kmbz.flbz.R.drawable.ic_base_error)
-                .l丨Li1LL(ILL.IL1Iii)
-                .丨IillIi(0.1f)
-                .I丨(false)
-                .iI丨1LI(holder.getImageView(R.id.image));
+        Glide.with(context)
+                .load(TextUtils.isEmpty(wallpaperEntity.getUrl()) ? wallpaperEntity.getPicture() : wallpaperEntity.getUrl())
+                .placeholder(com.kmbz.flbz.R.drawable.ic_base_error)
+                .error(com.kmbz.flbz.R.drawable.ic_base_error)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .thumbnail(0.1f)
+                .skipMemoryCache(false)
+                .into(holder.getImageView(R.id.image));
     }
 }

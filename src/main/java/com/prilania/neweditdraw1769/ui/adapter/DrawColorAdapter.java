@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-import com.kwad.sdk.R;
+import com.kmbz.flbz.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.neweditdraw1769.widget.view.RoundedCornerView;
@@ -58,8 +58,6 @@ public class DrawColorAdapter extends BaseRecylerAdapter<String> {
     public void convert(MyRecylerViewHolder holder, int position) {
         String color = mDatas.get(position);
         if (position == 0) {
-            // This R is the imported com.kwad.sdk.R, while the other ids come from
-            // com.kmbz.flbz.R.
             holder.getView(R.id.image).setVisibility(View.VISIBLE);
             holder.getView(com.kmbz.flbz.R.id.color_view).setVisibility(View.GONE);
             holder.getView(com.kmbz.flbz.R.id.iv_choose).setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.kmbz.flbz.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.board.adapter.CanvasSizeAdapter;
 import com.viterbi.board.model.CanvasSizeModel;
 import com.viterbi.common.base.BaseActivity;
@@ -35,7 +35,7 @@ public class CreateCanvasActivity extends BaseActivity<ActivityCreateCanvasBindi
             }
         });
         binding.rv.setAdapter(adapter);
-        I1I.I丨L().Ll丨1(this, binding.container);
+        AdManager.getInstance().showBannerAd(this, binding.container);
     }
 
     @Override

@@ -21,9 +21,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.kmbz.flbz.R;
 import com.lxj.xpopup.Iu4e28L.IL1Iii_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.board.utils.BitmapUtils;
 import com.viterbi.board.utils.VTBDblStringUtils;
 import com.viterbi.board.widget.Iu4e28L.I1I;
@@ -231,7 +232,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
         initRubber();
         initText();
         initBg();
-        com.viterbi.basecore.I1I.I丨L().ILL(this);
+        CoreManager.getInstance().attachActivity(this);
     }
 
     @Override
@@ -317,9 +318,9 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                 exit();
                 break;
             case R.id.iv_save:
-                com.viterbi.basecore.I1I.I丨L().lIi丨I(this, new com.viterbi.basecore.I1I.Lu4e281u4e281u4e28I() {
+                CoreManager.getInstance().performAction(this, new CoreManager.ActionCallback() {
                     @Override
-                    public void IL1Iii() {
+                    public void onAction() {
                         save();
                     }
                 });
@@ -440,9 +441,9 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
     }
 
     public void addTemplateBitmap(String path) {
-        ILil_2.iIlLiL(DrawActivity.this)
-                .Ll丨1(path)
-                .iI丨1LI(binding.ivContent);
+        Glide.with(DrawActivity.this)
+                .load(path)
+                .into(binding.ivContent);
     }
 
     public void onAddTextSticker(String text, int textColor) {

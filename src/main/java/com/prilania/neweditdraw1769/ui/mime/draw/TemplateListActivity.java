@@ -63,7 +63,7 @@ public class TemplateListActivity extends BaseActivity<ActivityTemplateListBindi
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == RESULT_OK) {
                 if (result.getData() != null) {
-                    result.getData().getStringExtra("savePath");
+                    result.getData().getStringExtra(DrawActivity.FILE_PATH);
                 }
             }
         }
@@ -75,7 +75,7 @@ public class TemplateListActivity extends BaseActivity<ActivityTemplateListBindi
         // This relies on initView having already created templateAdapter. Otherwise setting the
         // listener fails on null.
         templateAdapter.setOnItemClickLitener((view, position, item) -> {
-            // The adapter only holds PersonalInformationEntity rows here, so the cast matches what
+            // The adapter only holds PaintingWallpaperEntity rows here, so the cast matches what
             // showList adds.
             PaintingWallpaperEntity bean = (PaintingWallpaperEntity) item;
 

@@ -1,0 +1,102 @@
+package com.prilania.neweditdraw1769.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+
+import com.kmbz.flbz.R;
+import com.prilania.neweditdraw1769.ui.mime.launcher.LauncherActivity;
+import com.prilania.neweditdraw1769.ui.mime.main.MainActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.utils.SharedPreferencesUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import example.resource.ResourceServer;
+
+@RunWith(AndroidJUnit4.class)
+public class LauncherTest {
+
+    private LauncherActivity launch() {
+        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return a;
+    }
+
+    private static boolean agreed() {
+        return SharedPreferencesUtil.getArgeePrivacy(ApplicationProvider.getApplicationContext());
+    }
+
+    @Test
+    public void firstStartAgreeStoresConsentAndOpensMainOnFirstTab() {
+        ResourceServer.start();
+        LauncherActivity a = launch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(agreed());
+        dialog.findViewById(R.id.tv_permissions_yes).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(agreed());
+        assertFalse(dialog.isShowing());
+        assertTrue(a.isFinishing());
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.main_page)).getCurrentItem());
+        assertTrue(((android.widget.RadioButton) main.findViewById(R.id.rb_one)).isChecked());
+    }
+
+    @Test
+    public void declineClosesTheAppAndStoresNothing() {
+        LauncherActivity a = launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_permissions_no).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(a.isFinishing());
+        assertFalse(agreed());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void dialogLinksOpenAgreementAndPrivacyPages() {
+        LauncherActivity a = launch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_permissions_xieyi).performClick();
+        assertPage(shadowOf(a).getNextStartedActivity(), "用户协议");
+        dialog.findViewById(R.id.tv_permissions_yinsi).performClick();
+        assertPage(shadowOf(a).getNextStartedActivity(), "隐私政策");
+        assertTrue(dialog.isShowing());
+        assertFalse(agreed());
+    }
+
+    private static void assertPage(Intent intent, String title) {
+        assertEquals(UserPrivacyOrAgreementActivity.class.getName(), intent.getComponent().getClassName());
+        UserPrivacyOrAgreementActivity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get();
+        assertEquals(title, ((TextView) page.findViewById(R.id.tv_page_title)).getText().toString());
+        String url = intent.getStringExtra(title.equals("用户协议") ? "app_terms" : "app_privacy");
+        assertEquals(url, shadowOf((WebView) page.findViewById(R.id.web_page)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void laterStartGoesStraightToMain() {
+        SharedPreferencesUtil.setArgeePrivacy(ApplicationProvider.getApplicationContext(), true);
+        LauncherActivity a = launch();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(a.isFinishing());
+    }
+}

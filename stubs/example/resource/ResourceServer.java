@@ -53,10 +53,10 @@ public final class ResourceServer {
 
     /** stubs/data under the working directory or one of its parents, else near the compiled classes. */
     static File findDataFolder() {
-        String[] starts = {System.getProperty("user.dir"),
-                ResourceServer.class.getProtectionDomain().getCodeSource().getLocation().getPath()};
+        java.net.URL self = ResourceServer.class.getResource("ResourceServer.class");
+        String[] starts = {System.getProperty("user.dir"), self != null && "file".equals(self.getProtocol()) ? self.getPath() : null};
         for (String start : starts) {
-            for (File dir = new File(start).getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
+            for (File dir = start == null ? null : new File(start).getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
                 File data = new File(dir, "stubs/data");
                 if (data.isDirectory()) {
                     return data;

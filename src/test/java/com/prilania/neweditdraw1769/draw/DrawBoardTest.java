@@ -22,8 +22,8 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
-import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
 
 import com.kmbz.flbz.R;
 import com.prilania.neweditdraw1769.ui.mime.draw.DrawActivity;
@@ -37,9 +37,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 /** The drawing board: strokes, eraser, undo/redo, clear, background, text stickers, save and leave. */
-@RunWith(AndroidJUnit4.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawBoardTest {
     static final int WHITE = 0xFFFFFFFF;
@@ -186,8 +187,8 @@ public class DrawBoardTest {
     }
 
     @Test
-    public void saveAsksThenWritesThePngAndReturnsItsPath() {
-        Application app = ApplicationProvider.getApplicationContext();
+    public void saveAsksThenWritesThePngAndReturnsItsPath() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         stroke(40);
         click(R.id.iv_save);
@@ -198,7 +199,8 @@ public class DrawBoardTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String path = shadowOf(activity).getResultIntent().getStringExtra(DrawActivity.FILE_PATH);
         assertTrue(path.endsWith(".png") && new File(path).isFile());
-        Bitmap saved = BitmapFactory.decodeFile(path);
+        byte[] png = Files.readAllBytes(new File(path).toPath());
+        Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
         assertEquals(layer.getWidth(), saved.getWidth());
         assertEquals(0xFF000000, saved.getPixel(100, 40));
     }

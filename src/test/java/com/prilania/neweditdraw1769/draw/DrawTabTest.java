@@ -13,8 +13,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
-import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
 
 import com.kmbz.flbz.R;
 import com.prilania.neweditdraw1769.dao.DatabaseManager;
@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
 import example.resource.ResourceServer;
 
 /** Drawing tab: catalogue, template lists, canvas sizes. */
-@RunWith(AndroidJUnit4.class)
+@RunWith(RobolectricTestRunner.class)
 public class DrawTabTest {
     static final String CATALOGUE = "stubs/data/MKMYDCEQ982651324405657600.json";
     PaintingWallpaperDao dao;
@@ -46,7 +46,7 @@ public class DrawTabTest {
     @Before
     public void setUp() {
         ResourceServer.start();
-        dao = DatabaseManager.getInstance(ApplicationProvider.getApplicationContext()).getPaintingWallpaperDao();
+        dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getPaintingWallpaperDao();
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -93,7 +93,7 @@ public class DrawTabTest {
     @Test
     public void unknownDataIdShowsServerMessage() throws Exception {
         File file = new File(System.getProperty("user.dir"), CATALOGUE);
-        File off = new File(file.getPath() + ".off");
+        File off = new File(file.getParentFile().getParentFile(), file.getName());
         assertTrue(file.renameTo(off));
         try {
             showTab();
@@ -130,7 +130,7 @@ public class DrawTabTest {
     @Test
     public void emptyCategoryShowsNoTemplates() throws Exception {
         dao.insert(Collections.singletonList(entity("http://resource.example/draw/q_1.png", "Q版")));
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), TemplateListActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TemplateListActivity.class)
                 .putExtra("title", "动物").putExtra("type", "动物");
         TemplateListActivity templates = Robolectric.buildActivity(TemplateListActivity.class, intent).setup().get();
         Thread.sleep(300);

@@ -11,7 +11,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.robolectric.RobolectricTestRunner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.kmbz.flbz.R;
@@ -28,7 +28,7 @@ import example.resource.ResourceServer;
 /**
  * The app's start under Robolectric (README: mvn -B -q test -Dtest=AppStart): launcher, consent, main screen's four tabs.
  */
-@RunWith(AndroidJUnit4.class)
+@RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test

@@ -12,8 +12,8 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
 
 import com.kmbz.flbz.R;
 import com.prilania.neweditdraw1769.ui.mime.launcher.LauncherActivity;
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import example.resource.ResourceServer;
 
-@RunWith(AndroidJUnit4.class)
+@RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
     private LauncherActivity launch() {
@@ -38,7 +38,7 @@ public class LauncherTest {
     }
 
     private static boolean agreed() {
-        return SharedPreferencesUtil.getArgeePrivacy(ApplicationProvider.getApplicationContext());
+        return SharedPreferencesUtil.getArgeePrivacy(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -93,7 +93,7 @@ public class LauncherTest {
 
     @Test
     public void laterStartGoesStraightToMain() {
-        SharedPreferencesUtil.setArgeePrivacy(ApplicationProvider.getApplicationContext(), true);
+        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
         LauncherActivity a = launch();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Switch;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.ext.junit.runners.AndroidJUnit4;
+import org.robolectric.RobolectricTestRunner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.kmbz.flbz.R;
@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 
 import example.resource.ResourceServer;
 
-@RunWith(AndroidJUnit4.class)
+@RunWith(RobolectricTestRunner.class)
 public class MainTest {
 
     @Before

@@ -22,19 +22,22 @@ public class WallpaperUtils2 {
      * Copies the image file into the gallery (Pictures) through MediaStore and tells the user how it went.
      */
     public static void downloadToGallery(Context context, File file) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(file.getPath(), options);
-        String mime = options.outMimeType != null ? options.outMimeType : "image/jpeg";
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "wallpaper_" + System.currentTimeMillis() + "." + mime.substring(6));
-        values.put(MediaStore.Images.Media.MIME_TYPE, mime);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-        }
         boolean saved = false;
-        Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri != null) {
+        Uri uri = null;
+        try {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            try (InputStream in = new FileInputStream(file)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
+            String mime = options.outMimeType != null ? options.outMimeType : "image/jpeg";
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, "wallpaper_" + System.currentTimeMillis() + "." + mime.substring(6));
+            values.put(MediaStore.Images.Media.MIME_TYPE, mime);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+            }
+            uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             try (InputStream in = new FileInputStream(file);
                  OutputStream out = context.getContentResolver().openOutputStream(uri)) {
                 byte[] buffer = new byte[8192];
@@ -42,8 +45,10 @@ public class WallpaperUtils2 {
                 while ((n = in.read(buffer)) > 0) {
                     out.write(buffer, 0, n);
                 }
-                saved = true;
-            } catch (Exception e) {
+            }
+            saved = true;
+        } catch (Exception e) {
+            if (uri != null) {
                 context.getContentResolver().delete(uri, null, null);
             }
         }

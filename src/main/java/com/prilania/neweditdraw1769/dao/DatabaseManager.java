@@ -21,6 +21,9 @@ public abstract class DatabaseManager extends RoomDatabase {
     /** One database per application (a new application, e.g. in a new test, opens its own). */
     public static synchronized DatabaseManager getInstance(Context context) {
         if (instance == null || appContext != context.getApplicationContext()) {
+            if (instance != null) {
+                instance.close();
+            }
             appContext = context.getApplicationContext();
             instance = Room.databaseBuilder(appContext, DatabaseManager.class, "neweditdraw.db")
                     .allowMainThreadQueries()

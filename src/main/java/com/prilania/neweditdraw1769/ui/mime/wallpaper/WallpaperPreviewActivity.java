@@ -93,11 +93,9 @@ public class WallpaperPreviewActivity extends BaseActivity<ActivityWallpaperPrev
         activity.startActivity(intent);
     }
 
-    public static void startWallpaperPreviewActivity(Context activity, String url, String bgId) {
+    public static void startWallpaperPreviewActivity(Context activity, String url, int bgId) {
         Intent intent = new Intent(activity, WallpaperPreviewActivity.class);
         intent.putExtra("url", url);
-        // This stores a String extra, but initView reads bgId with getIntExtra, so this value
-        // still gives -1 and no background.
         intent.putExtra("bgId", bgId);
         activity.startActivity(intent);
     }

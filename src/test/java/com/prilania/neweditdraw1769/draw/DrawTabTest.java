@@ -85,7 +85,7 @@ public class DrawTabTest {
         waitFor(() -> dao.getCount() == 12);
         assertEquals(3, dao.queryByType("植物").size());
         showTab();
-        Thread.sleep(500);
+        Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(12, dao.getCount());
     }

@@ -16,6 +16,7 @@ import android.app.WallpaperManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -52,6 +53,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -200,12 +202,14 @@ public class WallpaperTest {
     public void saveWithStoragePermissionPutsTheImageInTheGallery() {
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), gallery);
         Activity show = showScreen(showIntent(BIZHI_01_URL));
         show.findViewById(R.id.tv_down).performClick();
-        assertEquals(1, shadowOf(app.getContentResolver()).getInsertStatements().size());
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri());
         ContentValues values = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("image/png", values.getAsString(MediaStore.Images.Media.MIME_TYPE));
+        byte[] saved = gallery.toByteArray();
+        assertEquals(BIZHI_01, BitmapFactory.decodeByteArray(saved, 0, saved.length).getPixel(1, 1));
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
     }
 

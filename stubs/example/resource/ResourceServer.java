@@ -115,6 +115,8 @@ public final class ResourceServer {
             return "image/jpeg";
         } else if (name.endsWith(".json")) {
             return "application/json;charset=utf-8";
+        } else if (name.endsWith(".html")) {
+            return "text/html;charset=utf-8";
         }
         return "application/octet-stream";
     }

@@ -13,6 +13,9 @@ import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
@@ -73,7 +76,7 @@ public class LauncherTest {
     }
 
     @Test
-    public void dialogLinksOpenAgreementAndPrivacyPages() {
+    public void dialogLinksOpenAgreementAndPrivacyPages() throws Exception {
         LauncherActivity a = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_permissions_xieyi).performClick();
@@ -84,12 +87,15 @@ public class LauncherTest {
         assertFalse(agreed());
     }
 
-    private static void assertPage(Intent intent, String title) {
+    private static void assertPage(Intent intent, String title) throws Exception {
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), intent.getComponent().getClassName());
         UserPrivacyOrAgreementActivity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get();
         assertEquals(title, ((TextView) page.findViewById(R.id.tv_page_title)).getText().toString());
         String url = intent.getStringExtra(title.equals("用户协议") ? "app_terms" : "app_privacy");
         assertEquals(url, shadowOf((WebView) page.findViewById(R.id.web_page)).getLastLoadedUrl());
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, c.getResponseCode());
+        assertEquals("text/html;charset=utf-8", c.getContentType());
     }
 
     @Test

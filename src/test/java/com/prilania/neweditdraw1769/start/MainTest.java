@@ -8,7 +8,9 @@ import static android.os.Looper.getMainLooper;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import org.robolectric.RobolectricTestRunner;
@@ -99,6 +101,8 @@ public class MainTest {
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             assertEquals(types[i], next.getStringExtra("type"));
         }
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertTrue(((TextView) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0)).getText().toString().endsWith("版本 1.0"));
     }
 
     @Test

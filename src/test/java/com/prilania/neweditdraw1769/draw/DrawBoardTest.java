@@ -70,10 +70,14 @@ public class DrawBoardTest {
         touch(MotionEvent.ACTION_UP, 180, y);
     }
 
-    int pixel(int x, int y) {
+    Bitmap snapshot() {
         Bitmap b = Bitmap.createBitmap(layer.getWidth(), layer.getHeight(), Bitmap.Config.ARGB_8888);
         layer.draw(new android.graphics.Canvas(b));
-        return b.getPixel(x, y);
+        return b;
+    }
+
+    int pixel(int x, int y) {
+        return snapshot().getPixel(x, y);
     }
 
     void click(int id) {
@@ -184,6 +188,14 @@ public class DrawBoardTest {
         assertEquals("Hi", input.getText().toString());
         input.setText("Hi there");
         assertTrue(count(0xFFFF9A9A) > before);
+
+        // Committing the edit keeps the edited sticker as it is, adds none, and ends the editing.
+        Bitmap edited = snapshot();
+        click(R.id.tv_commit_text);
+        assertEquals("", input.getText().toString());
+        assertTrue(edited.sameAs(snapshot()));
+        input.setText("Yo");
+        assertTrue(edited.sameAs(snapshot()));
     }
 
     @Test

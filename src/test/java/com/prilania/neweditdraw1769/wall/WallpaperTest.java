@@ -204,6 +204,10 @@ public class WallpaperTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ByteArrayOutputStream gallery = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), gallery);
+        Activity notDownloaded = showScreen(showIntent("http://resource.example/wallpaper/missing.png"), false);
+        notDownloaded.findViewById(R.id.tv_down).performClick();
+        assertEquals("图片还未下载完成,请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(app.getContentResolver()).getInsertStatements().isEmpty());
         Activity show = showScreen(showIntent(BIZHI_01_URL));
         show.findViewById(R.id.tv_down).performClick();
         ContentValues values = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();

@@ -162,9 +162,12 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
             }
             // Uses the color at the grid's checked position, so the text color follows the last
             // preset chosen in the text grid; a color from the custom picker only applies to a
-            // sticker already being edited.
-            onAddTextSticker(content, Color.parseColor(adapter.getItem(adapter.getCheckedPosition())));
-            binding.etInput.setText("");
+            // sticker already being edited. A sticker being edited already holds the typed text,
+            // so committing only ends its editing and adds no new sticker.
+            if (tempTextSticker == null) {
+                onAddTextSticker(content, Color.parseColor(adapter.getItem(adapter.getCheckedPosition())));
+            }
+            setTempTextSticker(null);
             KeyboardUtils.hideSoftInput(binding.etInput);
         });
     }
@@ -521,7 +524,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
 
     private void saveImage(){
         // Sticker control icons are hidden before the layer is captured so they do not appear in
-        // the saved picture; they are not shown again because the activity finishes on success.
+        // the saved picture; they are shown again if saving fails, as the activity then stays open.
         binding.stickersLayout.setShowIcons(false);
         // A timestamp in milliseconds names the file, so repeated saves do not overwrite each
         // other.
@@ -542,6 +545,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
             setResult(Activity.RESULT_OK, intent);
             finish();
         }else{
+            binding.stickersLayout.setShowIcons(true);
             ToastUtils.showShort(getString(R.string.dbl_01_toast_05));
         }
     }

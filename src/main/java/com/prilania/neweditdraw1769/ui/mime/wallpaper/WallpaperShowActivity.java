@@ -135,8 +135,12 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                     CoreManager.getInstance().performAction(WallpaperShowActivity.this, new CoreManager.ActionCallback() {
                                         @Override
                                         public void onAction() {
-                            // localPath is null if the download has not finished, so building this
-                            // File fails at that point.
+                            // localPath is null until the download has finished; there is no file
+                            // to save before that.
+                            if (localPath == null) {
+                                ToastUtils.showShort("图片还未下载完成,请稍后再试");
+                                return;
+                            }
                             WallpaperUtils2.downloadToGallery(mContext, new File(localPath));
                                         }
                                     });

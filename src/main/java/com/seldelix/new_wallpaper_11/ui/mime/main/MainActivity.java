@@ -183,7 +183,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
     /**
      * Each call installs new listeners and a new adapter, replacing those from the previous show.
-     * The list always starts from the first group.
+     * The list always starts from the first group, and the first group button is checked with it.
      */
     private void showDialog() {
         changeWallpaperDialog.show();
@@ -198,6 +198,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
         MakeAdapter makeAdapter = new MakeAdapter(mContext, firstIconGroup, R.layout.rec_item_make);
         changeWallpaperDialog.getRecyclerView().setAdapter(makeAdapter);
+        changeWallpaperDialog.getFirstGroupButton().setChecked(true);
 
         changeWallpaperDialog.getFirstGroupButton().setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -97,8 +97,7 @@ public class CellectListFragment extends BaseFragment<FraListWallpaperBinding, B
 
     /**
      * Reads all saved background items on the io scheduler and fills the list on the main thread.
-     * The error callback is empty, so a failed query leaves the loading dialog showing and the old
-     * list in place.
+     * A failed query hides the loading dialog and leaves the old list in place.
      */
     private void showBackgroundlist() {
         showLoadingDialog();
@@ -131,7 +130,7 @@ public class CellectListFragment extends BaseFragment<FraListWallpaperBinding, B
 
                                }
                            }, e -> {
-
+                               hideLoadingDialog();
                         }
                 );
     }
@@ -163,7 +162,7 @@ public class CellectListFragment extends BaseFragment<FraListWallpaperBinding, B
 
                                }
                            }, e -> {
-
+                               hideLoadingDialog();
                         }
                 );
     }
@@ -196,7 +195,7 @@ public class CellectListFragment extends BaseFragment<FraListWallpaperBinding, B
 
                                }
                            }, e -> {
-
+                               hideLoadingDialog();
                         }
                 );
     }
@@ -229,7 +228,7 @@ public class CellectListFragment extends BaseFragment<FraListWallpaperBinding, B
 
                                }
                            }, e -> {
-
+                               hideLoadingDialog();
                         }
                 );
     }

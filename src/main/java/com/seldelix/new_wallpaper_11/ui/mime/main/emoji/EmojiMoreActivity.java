@@ -95,7 +95,7 @@ public class EmojiMoreActivity extends BaseActivity<ActivityWallpaperMoreBinding
                     adapter.addAllAndClear(list);
                     hideLoadingDialog();
                 }, throwable -> {
-
+                    hideLoadingDialog();
                 });
     }
 

@@ -105,7 +105,7 @@ public class BackgroundOneFragment extends BaseFragment<FraOneBackgroundBinding,
                     adapter.addAllAndClear(list);
                     hideLoadingDialog();
                 }, throwable -> {
-
+                    hideLoadingDialog();
                 });
     }
 }

@@ -112,7 +112,7 @@ public class EmojiListFragment extends BaseFragment<FraListWallpaperBinding, Bas
                     adapter.addAllAndClear(list);
                     hideLoadingDialog();
                 }, throwable -> {
-
+                    hideLoadingDialog();
                 });
     }
 }

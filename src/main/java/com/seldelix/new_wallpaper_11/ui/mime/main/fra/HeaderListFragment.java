@@ -119,7 +119,7 @@ public class HeaderListFragment extends BaseFragment<FraListWallpaperBinding, Ba
                     adapter.addAllAndClear(list);
                     hideLoadingDialog();
                 }, throwable -> {
-
+                    hideLoadingDialog();
                 });
     }
 }

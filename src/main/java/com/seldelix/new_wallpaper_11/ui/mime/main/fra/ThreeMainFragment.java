@@ -89,7 +89,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         mTitle.add("可爱");
 
         mFragmentList.add(EmojiListFragment.newInstance("推荐"));
-        mFragmentList.add(EmojiListFragment.newInstance("推荐"));
+        mFragmentList.add(EmojiListFragment.newInstance("上新"));
         mFragmentList.add(EmojiListFragment.newInstance("搞笑"));
         mFragmentList.add(EmojiListFragment.newInstance("可爱"));
 

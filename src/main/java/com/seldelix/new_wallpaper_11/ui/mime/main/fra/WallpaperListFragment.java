@@ -79,6 +79,7 @@ public class WallpaperListFragment extends BaseFragment<FraListWallpaperBinding,
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        hideLoadingDialog();
                     }
                 });
     }

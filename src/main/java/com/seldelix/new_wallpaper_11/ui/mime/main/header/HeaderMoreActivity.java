@@ -116,6 +116,7 @@ public class HeaderMoreActivity extends BaseActivity<ActivityWallpaperMoreBindin
                         hideLoadingDialog();
                     }
                 }, error -> {
+                    hideLoadingDialog();
                 });
 
     }

@@ -205,8 +205,10 @@ public class ImageShowActivity extends BaseActivity<ActivityImageShowBinding, Ba
                                                             });
                                                         } catch (ExecutionException e) {
                                                             e.printStackTrace();
+                                                            runOnUiThread(() -> ToastUtils.showShort("图片下载失败,未能保存"));
                                                         } catch (InterruptedException e) {
                                                             e.printStackTrace();
+                                                            runOnUiThread(() -> ToastUtils.showShort("图片下载失败,未能保存"));
                                                         }
                                                     }
                                                 }).start();

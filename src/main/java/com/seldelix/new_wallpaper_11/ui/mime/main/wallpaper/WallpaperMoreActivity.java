@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -58,6 +59,11 @@ public class WallpaperMoreActivity extends BaseActivity<ActivityWallpaperMoreBin
     private List<WallpaperEntity> list = new ArrayList<>();
 
     private WallPaperAdapter adapter;
+
+    /**
+     * The running load, disposed when the screen is destroyed so its callback no longer reaches it.
+     */
+    private Disposable loadDisposable;
 
     @Override
     public void initView() {
@@ -111,7 +117,7 @@ public class WallpaperMoreActivity extends BaseActivity<ActivityWallpaperMoreBin
         showLoadingDialog();
         // The DAO read runs on the io scheduler, and the result is applied on the main thread,
         // where the adapter and dialog are touched.
-        Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
+        loadDisposable = Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
                         List<WallpaperEntity> list = DatabaseManager.getInstance(mContext).getWallpaperDao().I1I();
@@ -130,6 +136,7 @@ public class WallpaperMoreActivity extends BaseActivity<ActivityWallpaperMoreBin
                         hideLoadingDialog();
                     }
                 }, e -> {
+                    hideLoadingDialog();
                 });
     }
 
@@ -145,6 +152,14 @@ public class WallpaperMoreActivity extends BaseActivity<ActivityWallpaperMoreBin
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_wallpaper_more);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
     }
 
 

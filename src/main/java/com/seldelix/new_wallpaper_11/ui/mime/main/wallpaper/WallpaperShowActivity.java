@@ -116,8 +116,10 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                             });
                                         } catch (ExecutionException e) {
                                             e.printStackTrace();
+                                            runOnUiThread(() -> ToastUtils.showShort("图片下载失败,未能保存"));
                                         } catch (InterruptedException e) {
                                             e.printStackTrace();
+                                            runOnUiThread(() -> ToastUtils.showShort("图片下载失败,未能保存"));
                                         }
                                     }
                                 }).start();

@@ -5,19 +5,19 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.lxj.xpopup.Iu4e28L.I1I;
-import com.lxj.xpopup.Iu4e28L.IL1Iii_2;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class ConfirmPopupView {
     private final AlertDialog.Builder builder;
 
     public ConfirmPopupView(Context context, String title, String content, String cancelText, String confirmText,
-                            I1I confirmListener, IL1Iii_2 cancelListener, boolean isHideCancel) {
+                            OnConfirmListener confirmListener, OnCancelListener cancelListener, boolean isHideCancel) {
         builder = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setPositiveButton(confirmText, (d, w) -> {
                     if (confirmListener != null) {
-                        confirmListener.IL1Iii();
+                        confirmListener.onConfirm();
                     }
                 });
         if (!TextUtils.isEmpty(content)) {

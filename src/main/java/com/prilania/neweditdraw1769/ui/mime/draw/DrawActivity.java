@@ -23,7 +23,9 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.kmbz.flbz.R;
-import com.lxj.xpopup.Iu4e28L.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.board.utils.BitmapUtils;
 import com.viterbi.board.utils.VTBDblStringUtils;
@@ -431,12 +433,12 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
      * cancel does nothing.
      */
     public void clearLayer() {
-        new com.lxj.xpopup.IL1Iii_2.IL1Iii_3(this).IL1Iii("确定清空画板?", "", "取消", "确定", new com.lxj.xpopup.Iu4e28L.I1I() {
+        new XPopup.Builder(this).asConfirm("确定清空画板?", "", "取消", "确定", new OnConfirmListener() {
             @Override
-            public void IL1Iii() {
+            public void onConfirm() {
                 binding.boardView.ILil();
             }
-        }, new IL1Iii_2() {
+        }, new OnCancelListener() {
             @Override
             public void onCancel() {
             }

@@ -1,6 +1,5 @@
 // Stand-in for com.hw.photomovie.render.GLTextureView (PhotoMovie library, not served): a plain TextureView
-// that GLTextureMovieRender draws movie frames on with a Canvas; the two lifecycle calls keep the names
-// MusicAlbumActivity calls (onPause / onResume of the library).
+// that GLTextureMovieRender draws movie frames on with a Canvas, with the library's onPause / onResume.
 package com.hw.photomovie.render;
 
 import android.content.Context;
@@ -18,13 +17,13 @@ public class GLTextureView extends TextureView {
         super(context, attrs);
     }
 
-    /** onPause: frames are no longer drawn. */
-    public void Ll丨1() {
+    /** Frames are no longer drawn. */
+    public void onPause() {
         mPaused = true;
     }
 
-    /** onResume: frames are drawn again. */
-    public void lIi丨I() {
+    /** Frames are drawn again. */
+    public void onResume() {
         mPaused = false;
     }
 

@@ -132,7 +132,7 @@ public class MusicAlbumActivity extends BaseActivity<ActivityMusicAlbumBinding, 
         // Playback is paused before the GL view is paused so that rendering is not driven onto a
         // paused surface.
         mMoviePresenter.pause();
-        mGLTextureView.Ll丨1();
+        mGLTextureView.onPause();
     }
 
 
@@ -142,7 +142,7 @@ public class MusicAlbumActivity extends BaseActivity<ActivityMusicAlbumBinding, 
         // Presenter resumes before the GL view. mGLTextureView is assigned in initView, so both
         // lifecycle calls rely on initView having run first.
         mMoviePresenter.resume();
-        mGLTextureView.lIi丨I();
+        mGLTextureView.onResume();
     }
 
     @Override
@@ -256,15 +256,15 @@ public class MusicAlbumActivity extends BaseActivity<ActivityMusicAlbumBinding, 
         Log.e("TAG", "loadPicOnPrepared: "+ indexFilter+" "+indexChange+" "+indexMusic );
         if (indexFilter!=-1){
             filterAdapter.setSelectPosition(indexFilter);
-            mMoviePresenter.setFilter((FilterItem) filterAdapter.getItem(indexFilter));
+            mMoviePresenter.setFilter(filterAdapter.getItem(indexFilter));
         }
         if (indexChange!=-1){
             transferAdapter.setSelectPosition(indexChange);
-            mMoviePresenter.setTransfer((TransferItem) transferAdapter.getItem(indexChange));
+            mMoviePresenter.setTransfer(transferAdapter.getItem(indexChange));
         }
         if (indexMusic!=-1){
             musicAdapter.setSelectPosition(indexMusic);
-            mMoviePresenter.setMusic((MusicItem) musicAdapter.getItem(indexMusic));
+            mMoviePresenter.setMusic(musicAdapter.getItem(indexMusic));
         }
     }
 }

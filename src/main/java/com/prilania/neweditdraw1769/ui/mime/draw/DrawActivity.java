@@ -30,7 +30,7 @@ import com.viterbi.basecore.CoreManager;
 import com.viterbi.board.utils.BitmapUtils;
 import com.viterbi.board.utils.VTBDblStringUtils;
 import com.viterbi.board.widget.Iu4e28L.I1I;
-import com.viterbi.board.widget.colorpicker.Iu4e28L;
+import com.viterbi.board.widget.colorpicker.ColorPickerPopup;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -383,19 +383,19 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
     }
 
     private void showColorSelector() {
-        new Iu4e28L.lu4e28Li1LL(DrawActivity.this)
-                .lIi丨I(0xffff0000)
-                .Ll丨1(true)
-                .IL丨丨l(getString(R.string.dbl_01_confirm))
-                .ILL(getString(R.string.dbl_01_cancel))
-                .Lil(true)
-                .LlLI1(true)
-                .Ll丨1(true)
-                .丨il()
-                .l丨Li1LL(null,
-                        new Iu4e28L.iIu4e28LLL1() {
+        new ColorPickerPopup.Builder(DrawActivity.this)
+                .initialColor(0xffff0000)
+                .enableBrightness(true)
+                .okTitle(getString(R.string.dbl_01_confirm))
+                .cancelTitle(getString(R.string.dbl_01_cancel))
+                .showIndicator(true)
+                .showValue(true)
+                .enableBrightness(true)
+                .build()
+                .show(null,
+                        new ColorPickerPopup.ColorPickerObserver() {
                             @Override
-                            public void ILil(int color) {
+                            public void onColorPicked(int color) {
                                 if (isPaintColor == 0) {
                                     binding.boardView.IL1Iii(color);
                                 } else if (isPaintColor == 1) {

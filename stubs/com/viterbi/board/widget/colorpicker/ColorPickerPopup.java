@@ -11,15 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-public class Iu4e28L {
+public class ColorPickerPopup {
 
-    /** Observer of the picked colour. */
-    public interface iIu4e28LLL1 {
-        void ILil(int color);
+    public interface ColorPickerObserver {
+        void onColorPicked(int color);
     }
 
-    /** Builder. */
-    public static class lu4e28Li1LL {
+    public static class Builder {
         private final Context context;
         private int initialColor = Color.RED;
         private boolean brightness;
@@ -28,58 +26,55 @@ public class Iu4e28L {
         private boolean indicator;
         private boolean value;
 
-        public lu4e28Li1LL(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        /** Initial colour. */
-        public lu4e28Li1LL lIi丨I(int color) {
+        public Builder initialColor(int color) {
             initialColor = color;
             return this;
         }
 
-        /** Brightness slider on or off. */
-        public lu4e28Li1LL Ll丨1(boolean enable) {
+        public Builder enableBrightness(boolean enable) {
             brightness = enable;
             return this;
         }
 
-        public lu4e28Li1LL IL丨丨l(String title) {
+        public Builder okTitle(String title) {
             okTitle = title;
             return this;
         }
 
-        public lu4e28Li1LL ILL(String title) {
+        public Builder cancelTitle(String title) {
             cancelTitle = title;
             return this;
         }
 
         /** Colour swatch on or off. */
-        public lu4e28Li1LL Lil(boolean show) {
+        public Builder showIndicator(boolean show) {
             indicator = show;
             return this;
         }
 
         /** Hex value text on or off. */
-        public lu4e28Li1LL LlLI1(boolean show) {
+        public Builder showValue(boolean show) {
             value = show;
             return this;
         }
 
-        /** Build. */
-        public Iu4e28L 丨il() {
-            return new Iu4e28L(this);
+        public ColorPickerPopup build() {
+            return new ColorPickerPopup(this);
         }
     }
 
-    private final lu4e28Li1LL b;
+    private final Builder b;
 
-    private Iu4e28L(lu4e28Li1LL builder) {
+    private ColorPickerPopup(Builder builder) {
         b = builder;
     }
 
     /** Shows the picker; the anchor may be null (the dialog is centred). */
-    public void l丨Li1LL(View anchor, iIu4e28LLL1 observer) {
+    public void show(View anchor, ColorPickerObserver observer) {
         Context ctx = b.context;
         float[] hsv = new float[3];
         Color.colorToHSV(b.initialColor, hsv);
@@ -108,7 +103,7 @@ public class Iu4e28L {
         update.run();
         new AlertDialog.Builder(ctx)
                 .setView(root)
-                .setPositiveButton(b.okTitle, (d, w) -> observer.ILil(Color.HSVToColor(hsv)))
+                .setPositiveButton(b.okTitle, (d, w) -> observer.onColorPicked(Color.HSVToColor(hsv)))
                 .setNegativeButton(b.cancelTitle, null)
                 .show();
     }

@@ -14,14 +14,12 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.viterbi.board.widget.Iu4e28L.I1I;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public class BoardView extends View {
-    private static final int TYPE_DRAW = 123;
-    private static final int TYPE_ERASE = 127;
+    public static final int TYPE_DRAW = 123;
+    public static final int TYPE_ERASE = 127;
 
     private final List<Path> paths = new ArrayList<>();
     private final List<Paint> paints = new ArrayList<>();
@@ -43,20 +41,20 @@ public class BoardView extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
-        Ilil();
+        updatePaint();
     }
 
     /** Applies the current type, colour and width to the paint of the next strokes. */
-    public void Ilil() {
+    public void updatePaint() {
         boolean erase = drawType == TYPE_ERASE;
         paint.setColor(color);
-        paint.setStrokeWidth(erase ? eraserWidth : I1I.I1I_3);
+        paint.setStrokeWidth(erase ? eraserWidth : PaintSettings.paintWidth);
         paint.setXfermode(erase ? new PorterDuffXfermode(PorterDuff.Mode.CLEAR) : null);
     }
 
-    public void IL1Iii(int color) {
+    public void setPaintColor(int color) {
         this.color = color;
-        Ilil();
+        updatePaint();
     }
 
     public void setEraserWidth(int width) {
@@ -65,26 +63,22 @@ public class BoardView extends View {
 
     public void setDrawType(int type) {
         drawType = type;
-        Ilil();
+        updatePaint();
     }
 
-    /** Whether the board erases. */
-    public boolean l丨Li1LL() {
+    public boolean isErasing() {
         return drawType == TYPE_ERASE;
     }
 
-    /** Undo. */
-    public void I丨iL() {
+    public void undo() {
         move(paths, paints, undonePaths, undonePaints);
     }
 
-    /** Redo. */
-    public void 丨il() {
+    public void redo() {
         move(undonePaths, undonePaints, paths, paints);
     }
 
-    /** Clear. */
-    public void ILil() {
+    public void clear() {
         paths.clear();
         paints.clear();
         undonePaths.clear();

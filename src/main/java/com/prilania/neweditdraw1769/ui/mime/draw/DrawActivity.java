@@ -29,7 +29,8 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.board.utils.BitmapUtils;
 import com.viterbi.board.utils.VTBDblStringUtils;
-import com.viterbi.board.widget.Iu4e28L.I1I;
+import com.viterbi.board.widget.BoardView;
+import com.viterbi.board.widget.PaintSettings;
 import com.viterbi.board.widget.colorpicker.ColorPickerPopup;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -76,8 +77,8 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Brush width is kept in a static field, so it is shared by every board and not
                 // only this one; the board call after it applies the new width.
-                I1I.I1I_3 = progress;
-                binding.boardView.Ilil();
+                PaintSettings.paintWidth = progress;
+                binding.boardView.updatePaint();
             }
 
             @Override
@@ -105,7 +106,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                     showColorSelector();
                 } else {
                     adapter.setCheckedPosition(positon);
-                    binding.boardView.IL1Iii(Color.parseColor((String) model));
+                    binding.boardView.setPaintColor(Color.parseColor((String) model));
                 }
             }
         });
@@ -117,7 +118,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Eraser width is set on the board itself, unlike the brush width above.
                 binding.boardView.setEraserWidth(progress);
-                binding.boardView.Ilil();
+                binding.boardView.updatePaint();
             }
 
             @Override
@@ -347,10 +348,10 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                 checkedView = binding.ivRubber;
                 break;
             case R.id.iv_left:
-                binding.boardView.I丨iL();
+                binding.boardView.undo();
                 break;
             case R.id.iv_right:
-                binding.boardView.丨il();
+                binding.boardView.redo();
                 break;
             case R.id.iv_color:
                 checkBottomButton(1);
@@ -397,7 +398,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                             @Override
                             public void onColorPicked(int color) {
                                 if (isPaintColor == 0) {
-                                    binding.boardView.IL1Iii(color);
+                                    binding.boardView.setPaintColor(color);
                                 } else if (isPaintColor == 1) {
                                     binding.ivContent.setBackgroundColor(color);
                                 } else {
@@ -412,14 +413,14 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
 
 
     private void showPaintDialog() {
-        if (binding.boardView.l丨Li1LL()) {
-            setDrawType(123);
+        if (binding.boardView.isErasing()) {
+            setDrawType(BoardView.TYPE_DRAW);
         }
     }
 
     private void showEraserDialog() {
-        binding.boardView.setDrawType(127);
-        binding.boardView.Ilil();
+        binding.boardView.setDrawType(BoardView.TYPE_ERASE);
+        binding.boardView.updatePaint();
         if (checkedView != binding.ivRubber) {
         }
     }
@@ -436,7 +437,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
         new XPopup.Builder(this).asConfirm("确定清空画板?", "", "取消", "确定", new OnConfirmListener() {
             @Override
             public void onConfirm() {
-                binding.boardView.ILil();
+                binding.boardView.clear();
             }
         }, new OnCancelListener() {
             @Override

@@ -28,7 +28,6 @@ import com.prilania.neweditdraw1769.databinding.ActivityWallpaperShowBinding;
 import com.prilania.neweditdraw1769.entitys.WallpaperEntity;
 import com.prilania.neweditdraw1769.utils.VTBStringUtils;
 import com.prilania.neweditdraw1769.utils.WallpaperUtils;
-import com.prilania.neweditdraw1769.utils.WallpaperUtils2;
 
 import java.io.File;
 import java.io.InputStream;
@@ -141,7 +140,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                                 ToastUtils.showShort("图片还未下载完成,请稍后再试");
                                 return;
                             }
-                            WallpaperUtils2.downloadToGallery(mContext, new File(localPath));
+                            WallpaperUtils.downloadToGallery(mContext, new File(localPath));
                                         }
                                     });
                                 }
@@ -162,7 +161,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                            ToastUtils.showShort("图片资源获取失败,请重新打开");
                            return;
                        }
-                        ToastUtils.showShort(WallpaperUtils.setTable2(mContext,bitmap) ? "桌面壁纸设置成功" : "桌面壁纸设置失败");
+                        ToastUtils.showShort(WallpaperUtils.setDesktopWallpaper(mContext,bitmap) ? "桌面壁纸设置成功" : "桌面壁纸设置失败");
                     }
 
                     @Override

@@ -85,7 +85,7 @@ public class PrepareAars {
         }
     }
 
-    // Rewrites of aapt2-era constructs that aapt1 refuses (see BUILD-FACTS.md).
+    // Rewrites of aapt2-era constructs that aapt1 refuses.
     static void fixRes(Path res) throws IOException {
         try (Stream<Path> s = Files.list(res)) {
             for (Path d : s.collect(Collectors.toList())) {

@@ -128,23 +128,17 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         List<String> tabTitles = new ArrayList<>();
 
         // 精选动漫
-        String t1 = "精选";
         // Add order sets tab order. The title list and the adapter must stay the same length and
         // order, because onConfigureTab looks up titles by page position.
-        tabTitles.add(t1);
-        WallpaperListFragment listFragment1 = WallpaperListFragment.newInstance("动漫") ;
-        v2Adapter.addFragment(listFragment1);
+        tabTitles.add("精选");
+        v2Adapter.addFragment(WallpaperListFragment.newInstance("动漫"));
 
-        String t3 = "最新";
-        tabTitles.add(t3);
+        tabTitles.add("最新");
         // The first two tabs load the same category; only the third uses a different one.
-        WallpaperListFragment listFragment3 = WallpaperListFragment.newInstance("动漫") ;
-        v2Adapter.addFragment(listFragment3);
+        v2Adapter.addFragment(WallpaperListFragment.newInstance("动漫"));
 
-        String t2 = "热门";
-        tabTitles.add(t2);
-        WallpaperListFragment listFragment2 = WallpaperListFragment.newInstance("漫画") ;
-        v2Adapter.addFragment(listFragment2);
+        tabTitles.add("热门");
+        v2Adapter.addFragment(WallpaperListFragment.newInstance("漫画"));
 
         // Guards against an empty title list; with the three fixed tabs above it always passes.
         if (tabTitles.size() > 0) {

@@ -60,7 +60,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
      * other value is the text sticker being edited. Each color grid sets it just before opening
      * the picker.
      */
-    int isPaintColor = 0;
+    int colorPickerTarget = 0;
     ImageView checkedView;
     private TextSticker tempTextSticker;
 
@@ -102,7 +102,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                 // Position 0 of every color grid opens the custom color picker instead of picking
                 // a preset, so it is never marked as checked here.
                 if (positon == 0) {
-                    isPaintColor = 0;
+                    colorPickerTarget = 0;
                     showColorSelector();
                 } else {
                     adapter.setCheckedPosition(positon);
@@ -142,7 +142,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
             @Override
             public void onItemClick(View view, int positon, Object model) {
                 if (positon == 0) {
-                    isPaintColor = 2;
+                    colorPickerTarget = 2;
                     showColorSelector();
                 } else {
                     adapter.setCheckedPosition(positon);
@@ -184,7 +184,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
             @Override
             public void onItemClick(View view, int positon, Object model) {
                 if (positon == 0) {
-                    isPaintColor = 1;
+                    colorPickerTarget = 1;
                     showColorSelector();
                 } else {
                     adapter.setCheckedPosition(positon);
@@ -397,9 +397,9 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                         new ColorPickerPopup.ColorPickerObserver() {
                             @Override
                             public void onColorPicked(int color) {
-                                if (isPaintColor == 0) {
+                                if (colorPickerTarget == 0) {
                                     binding.boardView.setPaintColor(color);
-                                } else if (isPaintColor == 1) {
+                                } else if (colorPickerTarget == 1) {
                                     binding.ivContent.setBackgroundColor(color);
                                 } else {
                                     if (tempTextSticker != null) {
